@@ -1,0 +1,10 @@
+package cn.calrorix.hh.game;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Mapper of the game module. Its layouts are not part of this source, so it holds none and answers
+ * every call with nothing found.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
