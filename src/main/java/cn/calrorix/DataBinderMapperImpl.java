@@ -897,10 +897,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        // The null check comes before unboxing. Returning tmpVal directly would throw
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        // The null check comes before unboxing. Returning layoutId directly would throw
         // NullPointerException for an unknown tag instead of returning 0.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
