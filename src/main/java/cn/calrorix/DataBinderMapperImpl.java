@@ -859,11 +859,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A missing layoutId yields 0 rather than an exception; see the check below.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key it does not hold, and local ids start at 1. So a
         // result that is not positive means the layout does not belong to this mapper. In that
         // case no tag is read, nothing is thrown, and the method returns null.
-        if(localizedLayoutId > 0) {
+        if(localLayoutId > 0) {
             // The tag is read only after the layout is known to be this mapper's. An untagged view
             // of some other layout therefore gets null here, not an exception.
             final Object tag = view.getTag();
@@ -881,12 +881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // for it and would return null. An id of 101 or more would give 2, match no case here
             // and fall through to return null, so layouts past 100 need a third method and a case
             // 2.
-            switch ((localizedLayoutId - 1) / 50) {
+            switch ((localLayoutId - 1) / 50) {
                 case 0:
-                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                    return internalGetViewDataBinding0(component, view, localLayoutId, tag);
                 // Covers local ids 51 to 100; only 51 to 78 are currently assigned.
                 case 1:
-                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                    return internalGetViewDataBinding1(component, view, localLayoutId, tag);
             }
         }
         return null;
@@ -911,8 +911,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         // Same lookup and the same 0-for-missing rule as the single-view overload.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if(localizedLayoutId > 0) {
+        int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localLayoutId > 0) {
             // Only the first view's tag is read and checked. The other views in the array go to
             // the binding without any tag check in this method.
             final Object tag = views[0].getTag();
@@ -924,7 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the four layouts whose bindings are built from a View array are handled here.
             // Any other layout of this mapper, even one with a valid tag, falls through to return
             // null below. Those layouts are reachable only through the single-View overload.
-            switch(localizedLayoutId) {
+            switch(localLayoutId) {
                 case LAYOUT_INDEXFLASH: {
                     if ("layout/index_flash_0".equals(tag)) {
                         return new IndexFlashBindingImpl(component, views);
